@@ -7,11 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("snowboots")
 public class SnowBoots
 {   
+    public SnowBoots()
+    {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
     /**
      * Not static, so an instance of this class must be registered on the event bus for this
      * handler to run.
