@@ -52,8 +52,8 @@ public class SnowBoots
         {
             float friction = stateBelow.getFriction(player.m_9236_(), below, player);
             Vec3 motion = player.m_20184_();
-            // Friction 0.98 gives 0.91 / 0.98 ≈ 0.93, so the first and third motion components
-            // shrink about 7% each tick. The middle component is left as is.
+            // Friction 0.98 gives 0.91 / 0.98 ≈ 0.93, so the x and z motion shrink about 7%
+            // each tick. The y motion is left as is.
             double frictionMultiplier = 0.91 / friction;
             
             player.m_20334_(
@@ -73,8 +73,7 @@ public class SnowBoots
         if (player.f_146808_) 
         {
             Vec3 motion = player.m_20184_();
-            // Only a negative middle component is cleared. A positive one passes through
-            // unchanged.
+            // Only downward motion is cleared. Upward motion passes through unchanged.
             if (motion.f_82480_ < 0) 
             {
                 player.m_20334_(motion.f_82479_, 0, motion.f_82481_);
